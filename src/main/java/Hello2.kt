@@ -13,3 +13,5 @@ class Hello2 {
         println("Description: ${args.description}")
     }
 }
+
+fun main(argv: Array<String>) = Hello2().main(argv)

@@ -1,0 +1,6 @@
+import com.beust.jcommander.Parameter
+
+class Args {
+    @Parameter(names = ["--description"])
+    var description = ""
+}
